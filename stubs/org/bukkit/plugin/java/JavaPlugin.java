@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.bukkit.Server;
@@ -13,7 +12,7 @@ public class JavaPlugin {
 	private Server server;
 	private final Map<String, Command> commands = new HashMap<>();
 
-	public void init(Server server, List<String> description) {
+	public void init(Server server, String[] description) {
 		this.server = server;
 		boolean inCommands = false;
 		for (String line : description) {

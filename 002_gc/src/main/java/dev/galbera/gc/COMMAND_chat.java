@@ -3,7 +3,6 @@ package dev.galbera.gc;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.entity.Player;
 
 public class COMMAND_chat implements CommandExecutor {
@@ -13,7 +12,7 @@ public class COMMAND_chat implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) {
-			ConsoleCommandSender c = (ConsoleCommandSender)sender;
+			CommandSender c = sender;
 			if(chat == true) {
 				chat = false;
 				c.sendMessage("§7The §4GlobalChat§7 is§c disabled");

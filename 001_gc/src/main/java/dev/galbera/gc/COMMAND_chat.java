@@ -14,14 +14,13 @@ public class COMMAND_chat implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
 		if(!(sender instanceof Player)) {
-			CommandSender c = sender;
 			if(COMMAND_chat.chat) {
 				COMMAND_chat.chat = false;
-				c.sendMessage("§7Der §4GlobalChat§7 wurde§c deaktiviert");
+				sender.sendMessage("§7Der §4GlobalChat§7 wurde§c deaktiviert");
 				return true;
 			} else {
 				COMMAND_chat.chat = true;
-				c.sendMessage("§7Der §4GlobalChat§7 wurde §a aktiviert");
+				sender.sendMessage("§7Der §4GlobalChat§7 wurde §a aktiviert");
 				return true;
 			}
 		} else {

@@ -12,15 +12,14 @@ public class COMMAND_chat implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 		if(!(sender instanceof Player)) {
-			CommandSender c = sender;
 			if(chat == true) {
 				chat = false;
-				c.sendMessage("§7The §4GlobalChat§7 is§c disabled");
+				sender.sendMessage("§7The §4GlobalChat§7 is§c disabled");
 				return true;
 			}
 			if(chat == false) {
 				chat = true;
-				c.sendMessage("§7The §4GlobalChat§7 is§a enabled");
+				sender.sendMessage("§7The §4GlobalChat§7 is§a enabled");
 				return true;
 			}
 		}
